@@ -1,0 +1,6 @@
+// Stand-in.
+package yesman.epicfight.api.animation.types;
+
+public interface StaticAnimation
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package yesman.epicfight.skill;
+
+public interface Skill
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package yesman.epicfight.world.capabilities.entitypatch;
+
+public class LivingEntityPatch<T>
+{
+}

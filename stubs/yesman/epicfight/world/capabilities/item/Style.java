@@ -1,0 +1,6 @@
+// Stand-in.
+package yesman.epicfight.world.capabilities.item;
+
+public interface Style
+{
+}
