@@ -27,10 +27,10 @@ public class Staff
      * Registers everything under the style given in the pair and returns the same builder it was
      * handed, so calls can be chained.
      */
-    public static Function<Pair<Style, EFBSWeaponCapability.Builder>, EFBSWeaponCapability.Builder> defaultAttackCycle = main ->
+    public static Function<Pair<Style, EFBSWeaponCapability.Builder>, EFBSWeaponCapability.Builder> defaultAttackCycle = pair ->
     {
-        EFBSWeaponCapability.Builder builder = main.getSecond();
-        Style style = main.getFirst();
+        EFBSWeaponCapability.Builder builder = pair.getSecond();
+        Style style = pair.getFirst();
         builder.livingMotionModifier(style, LivingMotions.IDLE, WOMAnimations.STAFF_IDLE);
         builder.livingMotionModifier(style, LivingMotions.WALK, Animations.BIPED_HOLD_SPEAR);
         builder.livingMotionModifier(style, LivingMotions.CHASE, WOMAnimations.STAFF_RUN);
